@@ -1,8 +1,11 @@
 package mellania;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,5 +56,26 @@ public class ResponseTest
 			System.gc ();
 		for (WeakReference<Object> reference : added)
 			assertNull (reference.get ());
+	}
+
+	@Test
+	public void describesItsOwnManagedTypeAndData ()
+	{
+		assertEquals ("TempIDCommunication.Protocol.Mra2_1552_GetConfigResponse, TempIdConnection [[1, -94, -1]]",
+			new Mra2_1552_GetConfigResponse (new byte[] { 1, -94, -1 }).toString ());
+		assertEquals ("TempIDCommunication.Protocol.GetUidResponse, TempIdConnection []", new GetUidResponse ().toString ());
+	}
+
+	@Test
+	public void parcelsThroughWriteParcelable ()
+	{
+		GetMeasurementsResponse response = new GetMeasurementsResponse (new byte[] { 7, 8 });
+		Parcel parcel = Parcel.obtain ();
+		parcel.writeParcelable (response, 0);
+		parcel.setDataPosition (0);
+		assertEquals ("mellania.GetMeasurementsResponse", parcel.readString ());
+		assertArrayEquals (new Object[] { new byte[] { 7, 8 } }, parcel.readArray (null, Object.class));
+		assertEquals (0, response.describeContents ());
+		parcel.recycle ();
 	}
 }
